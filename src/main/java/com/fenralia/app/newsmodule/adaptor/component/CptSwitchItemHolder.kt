@@ -1,6 +1,7 @@
 package com.fenralia.app.newsmodule.adaptor.component
 
 import android.view.View
+import android.widget.Toast
 import android.widget.ViewFlipper
 
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +47,7 @@ class CptSwitchItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), V
     }
 
     override fun onFail(description: String?) {
-        TODO("not implemented")
+        Toast.makeText(itemView.context, description, Toast.LENGTH_SHORT).show()
     }
 
     override fun onClick(v: View) {

@@ -1,0 +1,3 @@
+package com.fenralia.app.newsmodule.guanzhu
+
+class PageRecords(var userId: String? = null, var userNickName: String? = null, var attention: Boolean? = null)
