@@ -65,8 +65,8 @@ class CptSwitchItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), V
                 spiderUtil?.attention(pageRecord?.userId)
             }
             // 1 when following, -1 otherwise
-            val op = if (pageRecord?.attention == false) 1 else -1
-            // With a null pageRecord, op is -1, because null == false is false.
+            val op = if (isAttention) -1 else 1
+            // A null pageRecord or flag gives 1, as that click sends attention.
             DataCollectRequestButtonClickExpansion.operateMediaAttention(
                     javaClass.name,
                     pageRecord?.userId,

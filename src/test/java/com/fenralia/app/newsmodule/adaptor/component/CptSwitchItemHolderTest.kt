@@ -7,9 +7,8 @@ import com.fenralia.app.user.model.UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.*
+import org.robolectric.shadows.*
 
 @RunWith(RobolectricTestRunner::class)
 class CptSwitchItemHolderTest {
@@ -23,5 +22,6 @@ class CptSwitchItemHolderTest {
             ShadowLooper.idleMainLooper()
             assertEquals(followed, holder.pageRecord?.attention)
         }
+        assertEquals("1", ShadowLog.getLogsForTag("DataCollect")[0].msg.split(", ")[3])
     }
 }
