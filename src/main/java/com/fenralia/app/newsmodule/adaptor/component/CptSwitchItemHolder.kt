@@ -60,13 +60,12 @@ class CptSwitchItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), V
             // A null record or null flag counts as not followed, so that click sends attention.
             val isAttention = pageRecord?.attention == true
             if (isAttention) {
-                spiderUtil?.unAttention(pageRecord?.userId)
+                spiderUtil.unAttention(pageRecord?.userId)
             } else {
-                spiderUtil?.attention(pageRecord?.userId)
+                spiderUtil.attention(pageRecord?.userId)
             }
             // 1 when following, -1 otherwise
             val op = if (isAttention) -1 else 1
-            // A null pageRecord or flag gives 1, as that click sends attention.
             DataCollectRequestButtonClickExpansion.operateMediaAttention(
                     javaClass.name,
                     pageRecord?.userId,
