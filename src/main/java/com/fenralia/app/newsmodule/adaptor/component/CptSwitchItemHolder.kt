@@ -25,12 +25,12 @@ class CptSwitchItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), V
     var imageSwitcher: ViewFlipper = itemView.findViewById(R.id.imageSwitcher)
     var textSwitcher: ViewFlipper = itemView.findViewById(R.id.textSwitcher)
     var attention: View = itemView.findViewById(R.id.attention)
-    var spiderUtil: SelfMediaAttentionController
+    var attentionController: SelfMediaAttentionController
 
 
     init {
         attention.setOnClickListener(this)
-        spiderUtil = SelfMediaAttentionController(itemView.context, this)
+        attentionController = SelfMediaAttentionController(itemView.context, this)
     }
 
     /**
@@ -60,9 +60,9 @@ class CptSwitchItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), V
             // A null record or null flag counts as not followed, so that click sends attention.
             val isAttention = pageRecord?.attention == true
             if (isAttention) {
-                spiderUtil.unAttention(pageRecord?.userId)
+                attentionController.unAttention(pageRecord?.userId)
             } else {
-                spiderUtil.attention(pageRecord?.userId)
+                attentionController.attention(pageRecord?.userId)
             }
             // 1 when following, -1 otherwise
             val op = if (isAttention) -1 else 1
